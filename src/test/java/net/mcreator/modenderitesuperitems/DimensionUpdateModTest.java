@@ -1,0 +1,77 @@
+package net.mcreator.modenderitesuperitems;
+
+import static net.mcreator.modenderitesuperitems.init.DimensionUpdateModItems.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import net.mcreator.modenderitesuperitems.init.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import org.junit.jupiter.api.*;
+import standin.Launcher;
+
+class DimensionUpdateModTest {
+	static final Level SERVER = new Level(false);
+
+	@BeforeAll
+	static void load() throws Exception {
+		Launcher.load();
+	}
+
+	static List<String> ids(String tab) {
+		return Launcher.TABS.get(new ResourceLocation(tab)).m_261235_().stream().map(s -> ITEMS.getKey(s.m_41720_()).m_135815_()).toList();
+	}
+
+	@Test
+	void modTab() {
+		CreativeModeTab tab = DimensionUpdateModTabs.DIMENSIONUPDATE.get();
+		assertEquals(Component.m_237115_("item_group.dimension_update.dimensionupdate"), tab.title);
+		assertSame(STAR_ARMOR_ARMOR_HELMET.get(), tab.icon.get().m_41720_());
+		assertTrue(tab.searchBar);
+		List<String> ids = ids("dimension_update:dimensionupdate");
+		assertEquals(List.of(73, "dag_tools_pickaxe", "dag_ore_pack_block", "snowy_spawn_egg"), List.of(ids.size(), ids.get(0), ids.get(10), ids.get(72)));
+	}
+
+	@Test
+	void vanillaTabs() {
+		assertEquals("[haven_wood_pack_fence_gate, haven_wood_pack_pressure_plate, end_wood_pack_pressure_plate, end_wood_pack_fence_gate]", ids("redstone_blocks").toString());
+		assertEquals("[cosmo]", ids("tools_and_utilities").toString());
+		assertEquals("[haven_wood_pack_fence, end_wood_pack_fence]", ids("colored_blocks").toString());
+	}
+
+	@Test
+	void superwaterBucket() {
+		BucketItem bucket = (BucketItem) THESUPERWATER_BUCKET.get();
+		assertSame(FLUIDS.getValue(new ResourceLocation("dimension_update:thesuperwater")), bucket.getFluid());
+		assertEquals(List.of(1, Items.f_42446_), List.of(bucket.m_41459_(), bucket.p.remainder));
+	}
+
+	@Test
+	void apocalypseSongDisc() {
+		RecordItem disc = (RecordItem) APOCALYPSE_SONG_DISC.get();
+		assertSame(SOUND_EVENTS.getValue(new ResourceLocation("dimension_update:lose_control")), disc.m_43051_());
+		List<Component> tooltip = new ArrayList<>();
+		disc.m_7373_(new ItemStack(disc), SERVER, tooltip, null);
+		assertEquals("A cool song", tooltip.get(tooltip.size() - 1).getString());
+	}
+
+	@Test
+	void soulBottle() {
+		assertEquals(64, ITEMS.getValue(new ResourceLocation("dimension_update:soul_bottle")).m_41459_());
+	}
+
+	@Test
+	void superpositiveEffectOnTheServerOnly() {
+		for (Level level : List.of(SERVER, new Level(true))) {
+			ServerPlayer player = new ServerPlayer(level);
+			player.m_7292_(new MobEffectInstance(DimensionUpdateModMobEffects.SUPERPOSITIVEEFFECT.get(), 100, 0));
+			player.m_6075_();
+			assertEquals(level == SERVER ? 17 : 1, player.effects.size());
+		}
+	}
+}

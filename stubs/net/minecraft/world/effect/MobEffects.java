@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+public class MobEffects {
+	public static final MobEffect f_19591_ = e(), f_19592_ = e(), f_19593_ = e(), f_19595_ = e(), f_19596_ = e(), f_19600_ = e(), f_19603_ = e(), f_19605_ = e(), f_19606_ = e(), f_19607_ = e(), f_19608_ = e(), f_19611_ = e(), f_19616_ = e(), f_19617_ = e(), f_19618_ = e(), f_19621_ = e();
+	static MobEffect e() { return new MobEffect(MobEffectCategory.BENEFICIAL, 0); }
+}
