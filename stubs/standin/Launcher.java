@@ -1,5 +1,4 @@
 // Stand-in for Forge.
-// The host's part: finds the mod's classes beside META-INF/mods.toml and loads them as Forge would.
 package standin;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.nio.file.*;
@@ -8,24 +7,20 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 public class Launcher {
 	public static final IForgeRegistry<CreativeModeTab> TABS = new IForgeRegistry<>();
 	public static final List<KeyMapping> KEYS = new ArrayList<>();
 	public static void load() throws Exception {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		IEventBus bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (s != null)
-				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
+				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
 		}
@@ -34,15 +29,15 @@ public class Launcher {
 		for (ResourceKey<CreativeModeTab> k : List.of(CreativeModeTabs.f_256776_, CreativeModeTabs.f_257028_, CreativeModeTabs.f_256869_))
 			TABS.put(k.m_135782_(), CreativeModeTab.builder());
 		bus.post(new RegisterEvent(Registries.f_279569_, TABS));
-		bus.post(new RegisterKeyMappingsEvent(KEYS));
+		bus.post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent(KEYS));
 		TABS.forEach((id, tab) -> {
 			if (tab.generator != null)
 				tab.generator.accept(null, tab.m_261235_()::add);
-			bus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id), tab.m_261235_()));
+			bus.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id), tab.m_261235_()));
 		});
 	}
 	public static void main(String[] a) throws Exception {
 		load();
-		TABS.forEach((id, tab) -> System.out.println(id + tab.m_261235_().stream().map(s -> "\n  " + ITEMS.getKey(s.m_41720_())).reduce("", String::concat)));
+		TABS.forEach((id, tab) -> System.out.println(id + " " + tab.m_261235_().stream().map(s -> ITEMS.getKey(s.m_41720_())).toList()));
 	}
 }

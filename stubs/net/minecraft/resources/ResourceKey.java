@@ -2,6 +2,6 @@
 package net.minecraft.resources;
 import java.util.*;
 public record ResourceKey<T>(ResourceKey r, ResourceLocation m_135782_) {
-	static final Map<ResourceKey, ResourceKey> KEYS = new HashMap<>();
+	static Map<ResourceKey, ResourceKey> KEYS = new HashMap<>();
 	public static ResourceKey m_135785_(ResourceKey r, ResourceLocation l) { return KEYS.computeIfAbsent(new ResourceKey(r, l), k -> k); }
 }

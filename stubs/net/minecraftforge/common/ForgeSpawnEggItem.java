@@ -3,7 +3,7 @@ package net.minecraftforge.common;
 import java.util.function.*;
 import net.minecraft.world.entity.EntityType;
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
-	final Supplier<? extends EntityType<?>> type;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int background, int highlight, Properties p) { super(p); this.type = type; }
-	public EntityType<?> getType(Object tag) { return type.get(); }
+	Supplier<EntityType> type;
+	public ForgeSpawnEggItem(Supplier type, int background, int highlight, Properties p) { super(p); this.type = type; }
+	public EntityType getType(Object tag) { return type.get(); }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Forge.
 package net.minecraftforge.fluids;
 import java.util.function.*;
-import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.material.FlowingFluid;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Source extends ForgeFlowingFluid { public Source(Properties p) {} }
 	public static class Flowing extends ForgeFlowingFluid { public Flowing(Properties p) {} }
 	public static class Properties {
-		public Properties(Supplier<?> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
-		public Properties bucket(Supplier<? extends net.minecraft.world.item.Item> b) { return this; }
+		public Properties(Supplier type, Supplier still, Supplier flowing) {}
+		public Properties bucket(Supplier b) { return this; }
 	}
 }

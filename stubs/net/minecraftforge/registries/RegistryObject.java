@@ -4,8 +4,8 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements Supplier<T> {
-	final ResourceLocation id;
-	final Supplier<? extends T> factory;
+	ResourceLocation id;
+	Supplier<? extends T> factory;
 	T value;
 	RegistryObject(ResourceLocation id, Supplier<? extends T> f) { this.id = id; factory = f; }
 	public ResourceLocation getId() { return id; }

@@ -6,8 +6,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 public class Entity {
-	final Level level;
-	final List<ICapabilityProvider> caps = new ArrayList<>();
+	Level level;
+	List<ICapabilityProvider> caps = new ArrayList<>();
 	public Entity(EntityType<?> t, Level level) { this.level = level; net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.AttachCapabilitiesEvent<>(this, caps)); }
 	public Level m_9236_() { return level; }
 	public void m_8119_() { m_6075_(); }

@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.world.level.material.Fluid;
 public class BucketItem extends Item {
-	final Supplier<? extends Fluid> f;
+	Supplier f;
 	public BucketItem(Supplier<? extends Fluid> f, Properties p) { super(p); this.f = f; }
-	public Fluid getFluid() { return f.get(); }
+	public Fluid getFluid() { return (Fluid) f.get(); }
 }

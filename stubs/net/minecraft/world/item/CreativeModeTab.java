@@ -8,7 +8,7 @@ public class CreativeModeTab {
 	public Supplier<ItemStack> icon;
 	public BiConsumer<Object, Output> generator;
 	public boolean searchBar;
-	final List<ItemStack> items = new ArrayList<>();
+	List<ItemStack> items = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
 	public List<ItemStack> m_261235_() { return items; }
 	public interface Output {

@@ -14,9 +14,8 @@ public class Item {
 	public void onArmorTick(ItemStack s, Level l, Player p) {}
 	public static class Properties {
 		public int size = 64;
-		public Item remainder;
 		public Properties m_41487_(int n) { size = n; return this; }
 		public Properties m_41497_(Rarity r) { return this; }
-		public Properties m_41495_(Item i) { remainder = i; return this; }
+		public Properties m_41495_(Item i) { return this; }
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {
-	final List<Object> listeners = new ArrayList<>();
+	List<Object> listeners = new ArrayList<>();
 	public void register(Object o) { listeners.add(o); }
 	public void post(Object e) {
 		for (Object o : listeners)

@@ -5,7 +5,7 @@ import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.*;
 public class SimpleChannel {
-	final Map<Class<?>, BiConsumer<Object, NetworkEvent.Context>> messages = new HashMap<>();
+	Map<Class<?>, BiConsumer<Object, NetworkEvent.Context>> messages = new HashMap<>();
 	public <M> void registerMessage(int id, Class<M> c, BiConsumer<M, FriendlyByteBuf> e, Function<FriendlyByteBuf, M> d, BiConsumer<M, Supplier<NetworkEvent.Context>> h) {
 		messages.put(c, (m, context) -> { FriendlyByteBuf buf = new FriendlyByteBuf(); e.accept((M) m, buf); buf.b.flip(); h.accept(d.apply(buf), () -> context); });
 	}

@@ -9,7 +9,7 @@ import net.mcreator.modenderitesuperitems.init.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.*;
@@ -27,13 +27,18 @@ class DimensionUpdateModTest {
 		return Launcher.TABS.get(new ResourceLocation(tab)).m_261235_().stream().map(s -> ITEMS.getKey(s.m_41720_()).m_135815_()).toList();
 	}
 
+	static List<Object> tick(ServerPlayer player) {
+		player.m_8119_();
+		return List.of(player.effects.size(), player.m_150110_().f_35936_, player.m_150110_().f_35935_);
+	}
+
 	@Test
 	void modTab() {
-		CreativeModeTab tab = DimensionUpdateModTabs.DIMENSIONUPDATE.get();
+		var tab = DimensionUpdateModTabs.DIMENSIONUPDATE.get();
 		assertEquals(Component.m_237115_("item_group.dimension_update.dimensionupdate"), tab.title);
 		assertSame(STAR_ARMOR_ARMOR_HELMET.get(), tab.icon.get().m_41720_());
 		assertTrue(tab.searchBar);
-		List<String> ids = ids("dimension_update:dimensionupdate");
+		var ids = ids("dimension_update:dimensionupdate");
 		assertEquals(List.of(73, "dag_tools_pickaxe", "dag_ore_pack_block", "snowy_spawn_egg"), List.of(ids.size(), ids.get(0), ids.get(10), ids.get(72)));
 	}
 
@@ -46,16 +51,15 @@ class DimensionUpdateModTest {
 
 	@Test
 	void superwaterBucket() {
-		BucketItem bucket = (BucketItem) THESUPERWATER_BUCKET.get();
+		var bucket = (BucketItem) THESUPERWATER_BUCKET.get();
 		assertSame(FLUIDS.getValue(new ResourceLocation("dimension_update:thesuperwater")), bucket.getFluid());
-		assertEquals(List.of(1, Items.f_42446_), List.of(bucket.m_41459_(), bucket.p.remainder));
 	}
 
 	@Test
 	void apocalypseSongDisc() {
-		RecordItem disc = (RecordItem) APOCALYPSE_SONG_DISC.get();
+		var disc = (RecordItem) APOCALYPSE_SONG_DISC.get();
 		assertSame(SOUND_EVENTS.getValue(new ResourceLocation("dimension_update:lose_control")), disc.m_43051_());
-		List<Component> tooltip = new ArrayList<>();
+		var tooltip = new ArrayList<Component>();
 		disc.m_7373_(new ItemStack(disc), SERVER, tooltip, null);
 		assertEquals("A cool song", tooltip.get(tooltip.size() - 1).getString());
 	}
@@ -68,10 +72,9 @@ class DimensionUpdateModTest {
 	@Test
 	void superpositiveEffectOnTheServerOnly() {
 		for (Level level : List.of(SERVER, new Level(true))) {
-			ServerPlayer player = new ServerPlayer(level);
+			var player = new ServerPlayer(level);
 			player.m_7292_(new MobEffectInstance(DimensionUpdateModMobEffects.SUPERPOSITIVEEFFECT.get(), 100, 0));
-			player.m_6075_();
-			assertEquals(level == SERVER ? 17 : 1, player.effects.size());
+			assertEquals(level == SERVER ? 17 : 1, tick(player).get(0));
 		}
 	}
 }

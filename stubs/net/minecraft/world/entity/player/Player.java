@@ -6,8 +6,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	public int f_36078_;
-	final Inventory inv = new Inventory();
-	final Abilities abilities = new Abilities();
+	Inventory inv = new Inventory();
+	Abilities abilities = new Abilities();
 	public Player(Level l) { super(null, l); }
 	public Inventory m_150109_() { return inv; }
 	public Abilities m_150110_() { return abilities; }

@@ -25,20 +25,16 @@ public class DimensionUpdateModVariables {
 	@SubscribeEvent
 	public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 		if (event.getObject() instanceof Player)
-			event.addCapability(new ResourceLocation("dimension_update", "player_variables"), new PlayerVariablesProvider());
+			event.addCapability(new ResourceLocation("dimension_update", "player_variables"), new PlayerVariables());
 	}
 
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
-		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(PlayerVariables::new);
+	public static class PlayerVariables implements ICapabilityProvider {
+		public double Energy = 1000;
 
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+			return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> this).cast() : LazyOptional.empty();
 		}
-	}
-
-	public static class PlayerVariables {
-		public double Energy = 1000;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
