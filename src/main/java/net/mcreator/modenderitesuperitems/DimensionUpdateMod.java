@@ -19,6 +19,7 @@ public class DimensionUpdateMod {
 		DimensionUpdateModSounds.REGISTRY.register(bus);
 		DimensionUpdateModBlocks.REGISTRY.register(bus);
 		DimensionUpdateModItems.REGISTRY.register(bus);
+		DimensionUpdateModEntities.REGISTRY.register(bus);
 		DimensionUpdateModTabs.REGISTRY.register(bus);
 		DimensionUpdateModMobEffects.REGISTRY.register(bus);
 		DimensionUpdateModFluids.REGISTRY.register(bus);

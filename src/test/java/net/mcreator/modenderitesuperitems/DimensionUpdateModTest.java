@@ -10,8 +10,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import org.junit.jupiter.api.*;
 import standin.Launcher;
 
@@ -76,5 +78,35 @@ class DimensionUpdateModTest {
 			player.m_7292_(new MobEffectInstance(DimensionUpdateModMobEffects.SUPERPOSITIVEEFFECT.get(), 100, 0));
 			assertEquals(level == SERVER ? 17 : 1, tick(player).get(0));
 		}
+	}
+
+	@Test
+	void starArmorGivesFlightOnlyAboveThreeArmor() {
+		var player = new ServerPlayer(SERVER);
+		var armor = player.m_150109_().f_35975_;
+		armor.set(0, new ItemStack(STAR_ARMOR_ARMOR_BOOTS.get()));
+		assertEquals(List.of(16, false, false), tick(player));
+		armor.set(1, new ItemStack(STAR_ARMOR_ARMOR_LEGGINGS.get()));
+		armor.set(2, new ItemStack(STAR_ARMOR_ARMOR_CHESTPLATE.get()));
+		armor.set(3, new ItemStack(STAR_ARMOR_ARMOR_HELMET.get()));
+		assertEquals(List.of(16, true, true), tick(player));
+	}
+
+	@Test
+	void cosmoswordOnlyWhenSelected() {
+		for (int selected : new int[] {3, 0}) {
+			var player = new ServerPlayer(SERVER);
+			player.m_150109_().f_35974_.set(3, new ItemStack(COSMOSWORD.get()));
+			player.m_150109_().f_35977_ = selected;
+			assertEquals(selected == 3 ? List.of(16, true, true) : List.of(0, false, false), tick(player));
+		}
+	}
+
+	@Test
+	void cosmoKingFromItsSpawnEgg() {
+		var king = (LivingEntity) ((ForgeSpawnEggItem) COSMO_KING_SPAWN_EGG.get()).getType(null).m_20615_(SERVER);
+		king.m_8119_();
+		assertEquals(5, king.effects.get(DimensionUpdateModMobEffects.SUPERPOSITIVEEFFECT.get()).m_19564_());
+		assertEquals(15, king.effects.get(MobEffects.f_19606_).m_19564_());
 	}
 }

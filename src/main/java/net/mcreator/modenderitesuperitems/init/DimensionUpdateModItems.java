@@ -3,6 +3,7 @@ package net.mcreator.modenderitesuperitems.init;
 import net.mcreator.modenderitesuperitems.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.*;
 
 public class DimensionUpdateModItems {
@@ -10,8 +11,13 @@ public class DimensionUpdateModItems {
 	public static final RegistryObject<Item> THESUPERWATER_BUCKET = REGISTRY.register("thesuperwater_bucket", () -> new ThesuperwaterItem());
 	public static final RegistryObject<Item> APOCALYPSE_SONG_DISC = REGISTRY.register("apocalypse_song_disc", () -> new ApocalypseSongDiscItem());
 	public static final RegistryObject<Item> SOUL_BOTTLE = REGISTRY.register("soul_bottle", () -> new SoulBottleItem());
-	public static final RegistryObject<Item> STAR_ARMOR_ARMOR_HELMET = item("star_armor_armor_helmet"),
-			DAG_TOOLS_PICKAXE = item("dag_tools_pickaxe"),
+	public static final RegistryObject<Item> COSMOSWORD = REGISTRY.register("cosmosword", () -> new CosmoswordItem());
+	public static final RegistryObject<Item> STAR_ARMOR_ARMOR_HELMET = REGISTRY.register("star_armor_armor_helmet", () -> new StarArmorItem(ArmorItem.Type.HELMET));
+	public static final RegistryObject<Item> STAR_ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("star_armor_armor_chestplate", () -> new StarArmorItem(ArmorItem.Type.CHESTPLATE));
+	public static final RegistryObject<Item> STAR_ARMOR_ARMOR_LEGGINGS = REGISTRY.register("star_armor_armor_leggings", () -> new StarArmorItem(ArmorItem.Type.LEGGINGS));
+	public static final RegistryObject<Item> STAR_ARMOR_ARMOR_BOOTS = REGISTRY.register("star_armor_armor_boots", () -> new StarArmorItem(ArmorItem.Type.BOOTS));
+	public static final RegistryObject<Item> COSMO_KING_SPAWN_EGG = REGISTRY.register("cosmo_king_spawn_egg", () -> new ForgeSpawnEggItem(DimensionUpdateModEntities.COSMO_KING, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> DAG_TOOLS_PICKAXE = item("dag_tools_pickaxe"),
 			DAG_TOOLS_AXE = item("dag_tools_axe"),
 			DAG_TOOLS_SWORD = item("dag_tools_sword"),
 			DAG_TOOLS_SHOVEL = item("dag_tools_shovel"),
@@ -34,10 +40,6 @@ public class DimensionUpdateModItems {
 			STARINGOT = item("staringot"),
 			LIGHTGEM = item("lightgem"),
 			STARSTICK = item("starstick"),
-			STAR_ARMOR_ARMOR_CHESTPLATE = item("star_armor_armor_chestplate"),
-			STAR_ARMOR_ARMOR_LEGGINGS = item("star_armor_armor_leggings"),
-			STAR_ARMOR_ARMOR_BOOTS = item("star_armor_armor_boots"),
-			COSMOSWORD = item("cosmosword"),
 			SUPERFOOD = item("superfood"),
 			SKYCOW_SPAWN_EGG = item("skycow_spawn_egg"),
 			LIGHTSTICK = item("lightstick"),
@@ -46,7 +48,6 @@ public class DimensionUpdateModItems {
 			HOT_BEST_FISH = item("hot_best_fish"),
 			BESTFISH_SPAWN_EGG = item("bestfish_spawn_egg"),
 			COLD_BEST_FISH = item("cold_best_fish"),
-			COSMO_KING_SPAWN_EGG = item("cosmo_king_spawn_egg"),
 			COSMO_BLAZE_SPAWN_EGG = item("cosmo_blaze_spawn_egg"),
 			AURA_GIVER = item("aura_giver"),
 			WARRIOR_SPAWN_EGG = item("warrior_spawn_egg"),
