@@ -1,6 +1,7 @@
 package net.mcreator.modenderitesuperitems;
 
 import net.mcreator.modenderitesuperitems.init.*;
+import net.mcreator.modenderitesuperitems.network.AuraMessage;
 import net.mcreator.modenderitesuperitems.network.DimensionUpdateModVariables.PlayerVariablesSyncMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -24,5 +25,6 @@ public class DimensionUpdateMod {
 		DimensionUpdateModMobEffects.REGISTRY.register(bus);
 		DimensionUpdateModFluids.REGISTRY.register(bus);
 		PACKET_HANDLER.registerMessage(0, PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+		PACKET_HANDLER.registerMessage(1, AuraMessage.class, AuraMessage::buffer, AuraMessage::new, AuraMessage::handler);
 	}
 }

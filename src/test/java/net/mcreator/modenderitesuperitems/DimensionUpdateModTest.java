@@ -1,16 +1,19 @@
 package net.mcreator.modenderitesuperitems;
 
 import static net.mcreator.modenderitesuperitems.init.DimensionUpdateModItems.*;
+import static net.mcreator.modenderitesuperitems.network.DimensionUpdateModVariables.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.modenderitesuperitems.init.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -32,6 +35,22 @@ class DimensionUpdateModTest {
 	static List<Object> tick(ServerPlayer player) {
 		player.m_8119_();
 		return List.of(player.effects.size(), player.m_150110_().f_35936_, player.m_150110_().f_35935_);
+	}
+
+	static PlayerVariables variables(Player player) {
+		return player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	static ServerPlayer pressAura(boolean giver, int level, double energy) {
+		Minecraft.m_91087_().f_91074_ = new Player(new Level(true));
+		ServerPlayer player = Minecraft.m_91087_().serverPlayer = new ServerPlayer(SERVER);
+		if (giver)
+			player.m_150109_().f_35974_.set(5, new ItemStack(AURA_GIVER.get()));
+		player.f_36078_ = level;
+		variables(player).Energy = energy;
+		for (boolean down : new boolean[] {true, true, false})
+			Launcher.KEYS.get(0).m_7249_(down);
+		return player;
 	}
 
 	@Test
@@ -108,5 +127,18 @@ class DimensionUpdateModTest {
 		king.m_8119_();
 		assertEquals(5, king.effects.get(DimensionUpdateModMobEffects.SUPERPOSITIVEEFFECT.get()).m_19564_());
 		assertEquals(15, king.effects.get(MobEffects.f_19606_).m_19564_());
+	}
+
+	@Test
+	void auraKeyRunsOnTheServerAndSyncsEnergy() {
+		var player = pressAura(true, 20, 1000);
+		assertEquals(List.of(3, 10, 990.0, 990.0), List.of(player.effects.size(), player.f_36078_, variables(player).Energy, variables(Minecraft.m_91087_().f_91074_).Energy));
+	}
+
+	@Test
+	void auraKeyNeedsGiverLevelAndEnergy() {
+		assertEquals(0, pressAura(false, 20, 1000).effects.size());
+		assertEquals(0, pressAura(true, 2, 1000).effects.size());
+		assertEquals(0, pressAura(true, 20, 500).effects.size());
 	}
 }
