@@ -131,8 +131,8 @@ class DimensionUpdateModTest {
 
 	@Test
 	void auraKeyRunsOnTheServerAndSyncsEnergy() {
-		var player = pressAura(true, 20, 1000);
-		assertEquals(List.of(3, 10, 990.0, 990.0), List.of(player.effects.size(), player.f_36078_, variables(player).Energy, variables(Minecraft.m_91087_().f_91074_).Energy));
+		var player = pressAura(true, 3, 1000);
+		assertEquals(List.of(3, 0, 990.0, 990.0), List.of(player.effects.size(), player.f_36078_, variables(player).Energy, variables(Minecraft.m_91087_().f_91074_).Energy));
 	}
 
 	@Test

@@ -37,10 +37,10 @@ public class AuraOnKeyPressedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// f_36078_ is read again after the -500 call, so this +10 depends on the reduced
-			// value.
+			// f_36078_ is read again after the -500 call, so this further 10-level cost depends
+			// on the reduced value.
 			if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) < 500 && entity instanceof Player _player)
-				_player.m_6756_(10);
+				_player.m_6756_(-10);
 		}
 	}
 }
