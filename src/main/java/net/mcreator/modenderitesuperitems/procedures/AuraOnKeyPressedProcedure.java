@@ -13,7 +13,6 @@ public class AuraOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Energy = 0;
 		// All four checks must pass: a Player, the m_36063_ check for an AURA_GIVER stack,
 		// f_36078_ above 2, and Energy above 500. With no capability attached, a fresh
 		// PlayerVariables supplies the Energy value.

@@ -1,7 +1,6 @@
 package net.mcreator.modenderitesuperitems.procedures;
 
 import net.mcreator.modenderitesuperitems.init.DimensionUpdateModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,7 +13,7 @@ public class CosmoKingEffectProcedure {
 		// Both effects run 999999 ticks, about 13.9 hours, and are applied only where m_5776_ of
 		// the entity's level is false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) DimensionUpdateModMobEffects.SUPERPOSITIVEEFFECT.get(), 999999, 5));
+			_entity.m_7292_(new MobEffectInstance(DimensionUpdateModMobEffects.SUPERPOSITIVEEFFECT.get(), 999999, 5));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999, 15));
 	}
