@@ -12,7 +12,7 @@ public class CosmoarmorprocedureProcedure {
 			return;
 		// Non-living entities read 0 here and fail the check, so only a Player whose m_21230_
 		// exceeds 1 gets these effects.
-		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21230_() : 0) > 1 && entity instanceof Player) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 1 && entity instanceof Player) {
 			// Every effect here runs 999999 ticks except f_19616_, which is given 1 tick at
 			// amplifier 7.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -50,16 +50,16 @@ public class CosmoarmorprocedureProcedure {
 		}
 		// This is a separate, higher threshold. A value of 2 or 3 gets only the effects above,
 		// while 4 or more also gets both ability flags in the same call.
-		if ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21230_() : 0) > 3 && entity instanceof Player) {
-			if (entity instanceof Player _abilities0) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 3 && entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				// m_6885_ follows each flag change so the updated abilities take effect. Nothing
 				// in this class sets either flag back to false.
-				_abilities0.m_150110_().f_35936_ = true;
-				_abilities0.m_6885_();
+				_player.m_150110_().f_35936_ = true;
+				_player.m_6885_();
 			}
-			if (entity instanceof Player _abilities1) {
-				_abilities1.m_150110_().f_35935_ = true;
-				_abilities1.m_6885_();
+			if (entity instanceof Player _player) {
+				_player.m_150110_().f_35935_ = true;
+				_player.m_6885_();
 			}
 		}
 	}

@@ -53,15 +53,15 @@ public class CosmoswordToolInHandTickProcedure {
 		// The same condition is evaluated again, so one call with the sword held runs both blocks.
 		// The effects and both flags are applied together.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DimensionUpdateModItems.COSMOSWORD.get()) {
-			if (entity instanceof Player _abilities0) {
+			if (entity instanceof Player _player) {
 				// Each flag change is followed by m_6885_. No code here resets the flags when the
 				// sword is no longer held.
-				_abilities0.m_150110_().f_35936_ = true;
-				_abilities0.m_6885_();
+				_player.m_150110_().f_35936_ = true;
+				_player.m_6885_();
 			}
-			if (entity instanceof Player _abilities1) {
-				_abilities1.m_150110_().f_35935_ = true;
-				_abilities1.m_6885_();
+			if (entity instanceof Player _player) {
+				_player.m_150110_().f_35935_ = true;
+				_player.m_6885_();
 			}
 		}
 	}
